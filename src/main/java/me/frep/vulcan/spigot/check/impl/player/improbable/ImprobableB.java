@@ -1,0 +1,85 @@
+package me.frep.vulcan.spigot.check.impl.player.improbable;
+
+import me.frep.vulcan.spigot.Config;
+import me.frep.vulcan.spigot.Packet;
+import me.frep.vulcan.spigot.PlayerData;
+import me.frep.vulcan.spigot.check.AbstractCheck;
+import me.frep.vulcan.spigot.check.api.CheckInfo;
+
+@CheckInfo(name = "Improbable", type = 'B', complexType = "Movement", experimental = false, description = "Too many combined movement violations.")
+public class ImprobableB extends AbstractCheck {
+
+    public ImprobableB(PlayerData player) {
+        super(player);
+    }
+
+    private long lastAlertTime;
+
+
+    @Override
+    public void handle(Object[] objects) {
+        Packet player = (Packet) objects[0];
+        long current = (long) objects[1];
+        long tickUpdate = (current ^ 0x7f2f49bd0c8dL);
+        long thousand = (current ^ 0x17cad19cebfaL);
+        int[] flowFlags = ImprobableF.getFlowFlags();
+
+        int movementViolations = player.isFlying(new Object[]{tickUpdate}) ? 1 : 0;
+        if (flowFlags != null) {
+            if (movementViolations == 0) return;
+            movementViolations = data.getMovementViolations();
+        }
+
+        long difference = System.currentTimeMillis() - this.lastAlertTime;
+        // Holds the time comparison until it is replaced by the violation count
+        int checkedValue = difference < 60000L ? -1 : (difference == 60000L ? 0 : 1);
+        if (current > 0L && flowFlags != null) {
+            if (checkedValue < 0 && current >= 0L) return;
+            checkedValue = movementViolations;
+        }
+        if (checkedValue > Config.IMPROBABLE_MOVEMENT_THRESHOLD) {
+            fail(new Object[]{thousand, messagePrefix + movementViolations});
+            lastAlertTime = System.currentTimeMillis();
+        }
+    }
+
+    private static final String messagePrefix;
+
+    static {
+        char[] chars = "".toCharArray();
+        int length = chars.length;
+        int index = 0;
+
+        // Decodes the message prefix; the bound is checked after each character
+        do {
+            byte mask;
+            switch (index % 7) {
+                case 0:
+                    mask = 3;
+                    break;
+                case 1:
+                    mask = 41;
+                    break;
+                case 2:
+                    mask = 90;
+                    break;
+                case 3:
+                    mask = 41;
+                    break;
+                case 4:
+                    mask = 22;
+                    break;
+                case 5:
+                    mask = 40;
+                    break;
+                default:
+                    mask = 23;
+            }
+
+            chars[index] = (char) (chars[index] ^ (78 ^ mask));
+            ++index;
+        } while (index < length);
+
+        messagePrefix = new String(chars).intern();
+    }
+}

@@ -1,0 +1,85 @@
+package me.frep.vulcan.spigot.check.impl.player.improbable;
+
+import me.frep.vulcan.spigot.Config;
+import me.frep.vulcan.spigot.Packet;
+import me.frep.vulcan.spigot.PlayerData;
+import me.frep.vulcan.spigot.check.AbstractCheck;
+import me.frep.vulcan.spigot.check.api.CheckInfo;
+
+@CheckInfo(name = "Improbable", type = 'C', complexType = "Player", description = "Too many combined player violations.")
+public class ImprobableC extends AbstractCheck {
+
+    public ImprobableC(PlayerData player) {
+        super(player);
+    }
+
+    private long lastAlertTime;
+
+
+    @Override
+    public void handle(Object[] objects) {
+        Packet player = (Packet) objects[0];
+        long current = (long) objects[1];
+        long tickUpdate = (current ^ 0x7f2f49bd0c8dL);
+        long thousand = (current ^ 0x17cad19cebfaL);
+        int[] flowFlags = ImprobableF.getFlowFlags();
+
+        int playerViolations = player.isFlying(new Object[]{tickUpdate}) ? 1 : 0;
+        if (flowFlags != null) {
+            if (playerViolations == 0) return;
+            playerViolations = data.getPlayerViolations();
+        }
+
+        long difference = System.currentTimeMillis() - this.lastAlertTime;
+        // Holds the time comparison until it is replaced by the violation count
+        int checkedValue = difference < 60000L ? -1 : (difference == 60000L ? 0 : 1);
+        if (current > 0L && flowFlags != null) {
+            if (checkedValue < 0 && current >= 0L) return;
+            checkedValue = playerViolations;
+        }
+        if (checkedValue > Config.IMPROBABLE_PLAYER_THRESHOLD) {
+            fail(new Object[]{thousand, messagePrefix + playerViolations});
+            lastAlertTime = System.currentTimeMillis();
+        }
+    }
+
+    private static final String messagePrefix;
+
+    static {
+        char[] chars = "".toCharArray();
+        int length = chars.length;
+        int index = 0;
+
+        // Decodes the message prefix; the bound is checked after each character
+        do {
+            byte mask;
+            switch (index % 7) {
+                case 0:
+                    mask = 89;
+                    break;
+                case 1:
+                    mask = 65;
+                    break;
+                case 2:
+                    mask = 84;
+                    break;
+                case 3:
+                    mask = 97;
+                    break;
+                case 4:
+                    mask = 42;
+                    break;
+                case 5:
+                    mask = 88;
+                    break;
+                default:
+                    mask = 45;
+            }
+
+            chars[index] = (char) (chars[index] ^ (85 ^ mask));
+            ++index;
+        } while (index < length);
+
+        messagePrefix = new String(chars).intern();
+    }
+}
