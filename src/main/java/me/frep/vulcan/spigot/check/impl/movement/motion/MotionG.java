@@ -19,7 +19,7 @@ public class MotionG extends AbstractCheck {
         int offset = -1;
         int key = 27;
         boolean secondPart = false;
-        while (true) {
+        while (encodedLength > 0) {
             offset++;
             char[] chars = encoded.substring(offset, offset + partLength).toCharArray();
             int index = 0;

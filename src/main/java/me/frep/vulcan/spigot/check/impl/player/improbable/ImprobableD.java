@@ -56,8 +56,8 @@ public class ImprobableD extends AbstractCheck {
         int length = chars.length;
         int index = 0;
 
-        // Decodes the message prefix; the bound is checked after each character
-        do {
+        // Decodes the message prefix; the bound is checked before each character
+        while (index < length) {
             byte mask;
             switch (index % 7) {
                 case 0:
@@ -84,7 +84,7 @@ public class ImprobableD extends AbstractCheck {
 
             chars[index] = (char) (chars[index] ^ (50 ^ mask));
             ++index;
-        } while (index < length);
+        }
 
         messagePrefix = new String(chars).intern();
     }

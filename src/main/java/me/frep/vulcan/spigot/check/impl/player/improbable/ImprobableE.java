@@ -51,8 +51,8 @@ public class ImprobableE extends AbstractCheck {
         int length = chars.length;
         int index = 0;
 
-        // Decodes the message prefix; the bound is checked after each character
-        do {
+        // Decodes the message prefix; the bound is checked before each character
+        while (index < length) {
             byte mask;
             switch (index % 7) {
                 case 0:
@@ -79,7 +79,7 @@ public class ImprobableE extends AbstractCheck {
 
             chars[index] = (char) (chars[index] ^ (99 ^ mask));
             ++index;
-        } while (index < length);
+        }
 
         messagePrefix = new String(chars).intern();
     }
