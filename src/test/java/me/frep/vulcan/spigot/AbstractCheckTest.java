@@ -8,11 +8,7 @@ import java.util.List;
 import me.frep.vulcan.spigot.check.impl.autoclicker.AutoClickerCheck;
 import me.frep.vulcan.spigot.check.impl.combat.CombatCheck;
 
-import org.bukkit.entity.Entity;
-import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
-import org.bukkit.event.entity.EntityDamageByEntityEvent;
-import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -41,7 +37,7 @@ class AbstractCheckTest {
         TestServer server = new TestServer(plugins, "checks: {motion: {g: {enabled: false}}}");
         Player player = server.join();
         server.stand(player, 30);
-        server.call(new EntityDamageByEntityEvent(new Entity(EntityType.ZOMBIE), player, DamageCause.ENTITY_ATTACK));
+        server.attack(player);
         server.move(player, 70, false);
         assertEquals(0, server.alerts("Motion (Type G)"));
     }

@@ -11,12 +11,8 @@ import io.github.repooper.packetevents.packetwrappers.Vulcan_Lr;
 import me.frep.vulcan.spigot.check.impl.autoclicker.AutoClickerCheck;
 import me.frep.vulcan.spigot.check.impl.combat.CombatCheck;
 
-import org.bukkit.entity.Entity;
-import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.block.BlockDamageEvent;
-import org.bukkit.event.entity.EntityDamageByEntityEvent;
-import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -31,7 +27,7 @@ class ImprobableTest {
     // Two Motion G failures at once: an attack, then two rises of 6.
     private static void failMotionTwice(TestServer server, Player player) {
         server.stand(player, 30);
-        server.call(new EntityDamageByEntityEvent(new Entity(EntityType.ZOMBIE), player, DamageCause.ENTITY_ATTACK));
+        server.attack(player);
         server.move(player, 70, false);
         server.move(player, 76, false);
     }

@@ -6,12 +6,9 @@ import java.nio.file.Path;
 
 import org.bukkit.GameMode;
 import org.bukkit.Material;
-import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Projectile;
-import org.bukkit.event.entity.EntityDamageByEntityEvent;
-import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
 import org.bukkit.event.entity.ProjectileLaunchEvent;
 import org.bukkit.event.player.PlayerTeleportEvent;
 import org.bukkit.event.player.PlayerTeleportEvent.TeleportCause;
@@ -35,10 +32,6 @@ class MotionGTest {
         server.stand(player, 30);
     }
 
-    private void attack() {
-        server.call(new EntityDamageByEntityEvent(new Entity(EntityType.ZOMBIE), player, DamageCause.ENTITY_ATTACK));
-    }
-
     private void rise(double deltaY) {
         y += deltaY;
         server.move(player, y, false);
@@ -51,7 +44,7 @@ class MotionGTest {
         rise(0.9);
         assertEquals(0, server.alerts(MOTION_G), "no velocity source");
 
-        attack();
+        server.attack(player);
         rise(0.9);
         rise(0.9);
         assertEquals(0, server.alerts(MOTION_G), "buffer 2 of max-buffer 2");
@@ -61,7 +54,7 @@ class MotionGTest {
 
     @Test
     void flagsAtOnceARisePastTheLimitByMoreThanFive() {
-        attack();
+        server.attack(player);
         rise(5.4);
         assertEquals(0, server.alerts(MOTION_G));
         rise(5.5);
@@ -70,7 +63,7 @@ class MotionGTest {
 
     @Test
     void bufferDecaysByAQuarterAndNotBelowZero() {
-        attack();
+        server.attack(player);
         server.stand(player, 4);
         rise(0.9);
         rise(0.9);
@@ -82,7 +75,7 @@ class MotionGTest {
     @Test
     void sparesAPlayerInCreativeMode() {
         player.setGameMode(GameMode.CREATIVE);
-        attack();
+        server.attack(player);
         rise(6);
         assertEquals(0, server.alerts(MOTION_G));
     }
@@ -90,7 +83,7 @@ class MotionGTest {
     @Test
     void sparesAPlayerWithASlabAtTheFeetOrBelow() {
         server.world.getBlockAt(0, 69, 0).setType(Material.STONE_SLAB);
-        attack();
+        server.attack(player);
         rise(6);
         rise(6);
         assertEquals(1, server.alerts(MOTION_G), "spared at y 70 above the slab, flagged at 76");
@@ -100,7 +93,7 @@ class MotionGTest {
     void sparesATeleportedPlayerForTwentyFlyingPackets() {
         server.call(new PlayerTeleportEvent(player, TeleportCause.PLUGIN));
         server.stand(player, 19);
-        attack();
+        server.attack(player);
         rise(6);
         assertEquals(0, server.alerts(MOTION_G), "20th packet since the teleport");
         rise(6);

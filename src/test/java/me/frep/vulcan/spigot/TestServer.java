@@ -14,8 +14,12 @@ import io.github.repooper.packetevents.packettype.PacketType.Play.Client;
 
 import org.bukkit.Bukkit;
 import org.bukkit.World;
+import org.bukkit.entity.Entity;
+import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.event.Event;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
 import org.bukkit.event.player.PlayerJoinEvent;
 import org.bukkit.plugin.PluginManager;
 
@@ -63,6 +67,11 @@ final class TestServer {
 
     void call(Event event) {
         Bukkit.getPluginManager().callEvent(event);
+    }
+
+    // A zombie hits the player.
+    void attack(Player player) {
+        call(new EntityDamageByEntityEvent(new Entity(EntityType.ZOMBIE), player, DamageCause.ENTITY_ATTACK));
     }
 
     void send(Player player, byte packetId, Map<String, Object> fields) {
