@@ -83,7 +83,7 @@ public class ActionProcessor {
             }
         }
         if ((event.getCause() == DamageCause.BLOCK_EXPLOSION || event.getCause() == DamageCause.ENTITY_EXPLOSION)
-                && byDamager != ExemptType.FIREBALL) {
+                && byDamager != ExemptType.FIREBALL && (damager == null || damager.getType() != EntityType.WIND_CHARGE)) {
             mark(ExemptType.EXPLOSION);
         }
     }

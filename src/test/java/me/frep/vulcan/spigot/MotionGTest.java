@@ -6,9 +6,12 @@ import java.nio.file.Path;
 
 import org.bukkit.GameMode;
 import org.bukkit.Material;
+import org.bukkit.entity.Entity;
 import org.bukkit.entity.EntityType;
 import org.bukkit.entity.Player;
 import org.bukkit.entity.Projectile;
+import org.bukkit.event.entity.EntityDamageByEntityEvent;
+import org.bukkit.event.entity.EntityDamageEvent.DamageCause;
 import org.bukkit.event.entity.ProjectileLaunchEvent;
 import org.bukkit.event.player.PlayerTeleportEvent;
 import org.bukkit.event.player.PlayerTeleportEvent.TeleportCause;
@@ -98,6 +101,15 @@ class MotionGTest {
         assertEquals(0, server.alerts(MOTION_G), "20th packet since the teleport");
         rise(6);
         assertEquals(1, server.alerts(MOTION_G), "21st packet");
+    }
+
+    @Test
+    void flagsAPlayerHitByAWindChargesBurstWhoRisesTooFast() {
+        server.call(new EntityDamageByEntityEvent(new Entity(EntityType.WIND_CHARGE), player, DamageCause.ENTITY_EXPLOSION));
+        rise(0.9);
+        rise(0.9);
+        rise(0.9);
+        assertEquals(1, server.alerts(MOTION_G));
     }
 
     @Test
