@@ -117,7 +117,7 @@ public class AntiCheatPlugin extends JavaPlugin implements Listener {
 
     // Hands the event to the player's action processor; entities that are no online player are left alone.
     private void act(Object entity, Consumer<ActionProcessor> action) {
-        PlayerData data = players.get(entity);
+        PlayerData data = entity == null ? null : players.get(entity);
         if (data != null) {
             action.accept(data.getActionProcessor(new Object[0]));
         }

@@ -114,6 +114,8 @@ class MotionGTest {
 
     @Test
     void flagsABoostedRiseOnlyAfterALongTimeInTheAir() {
+        // A firework that no one launched, as a plug-in spawns it, is left alone.
+        server.call(new ProjectileLaunchEvent(new Projectile(EntityType.FIREWORK, null)));
         server.call(new ProjectileLaunchEvent(new Projectile(EntityType.FIREWORK, player)));
         rise(6);
         assertEquals(0, server.alerts(MOTION_G), "one tick in the air");
