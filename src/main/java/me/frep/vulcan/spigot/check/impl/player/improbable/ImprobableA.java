@@ -12,8 +12,8 @@ import me.frep.vulcan.spigot.check.api.CheckInfo;
 @CheckInfo(name = "Improbable", type = 'A', complexType = "Combat", description = "Too many combined combat violations.")
 public class ImprobableA extends AbstractCheck {
 
-    public ImprobableA(PlayerData player) {
-        super(player);
+    public ImprobableA(PlayerData data) {
+        super(data);
     }
 
     private long lastAlertTime;
@@ -21,26 +21,26 @@ public class ImprobableA extends AbstractCheck {
 
     @Override
     public void handle(Object[] objects) {
-        Packet player = (Packet) objects[0];
-        long current = (long) objects[1];
-        long handleConstruction = current ^ 0x6f3befb463cbL;
-        long movingUpdate = current ^ 0x76fbd2b56a89L;
-        long thousand = current ^ 0x17cad19cebfaL;
+        Packet packet = (Packet) objects[0];
+        long key = (long) objects[1];
+        long actionKey = key ^ 0x6f3befb463cbL;
+        long packetKey = key ^ 0x76fbd2b56a89L;
+        long failKey = key ^ 0x17cad19cebfaL;
         int[] flowFlags = ImprobableF.getFlowFlags();
-        if (player.isUseEntity(new Object[]{movingUpdate})) {
+        if (packet.isUseEntity(new Object[]{packetKey})) {
             Vulcan_GL wrapper = data.getUseEntityWrapper(new Object[0]);
-            if (wrapper.Vulcan_p(new Object[]{handleConstruction}) != Vulcan_Lr.ATTACK) return;
+            if (wrapper.Vulcan_p(new Object[]{actionKey}) != Vulcan_Lr.ATTACK) return;
             long difference = System.currentTimeMillis() - lastAlertTime;
 
             // Holds the time comparison until it is replaced by the violation count
             int combatViolations = difference < 60000L ? -1 : (difference == 60000L ? 0 : 1);
             if (flowFlags != null) {
-                if (combatViolations < 0 && current >= 0L) return;
+                if (combatViolations < 0 && key >= 0L) return;
                 combatViolations = data.getCombatViolations();
             }
             if (flowFlags != null) {
                 if (combatViolations <= Config.IMPROBABLE_COMBAT_THRESHOLD) return;
-                fail(new Object[]{thousand, messagePrefix + combatViolations});
+                fail(new Object[]{failKey, messagePrefix + combatViolations});
             }
             lastAlertTime = System.currentTimeMillis();
         }

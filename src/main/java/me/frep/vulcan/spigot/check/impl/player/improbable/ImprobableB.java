@@ -9,8 +9,8 @@ import me.frep.vulcan.spigot.check.api.CheckInfo;
 @CheckInfo(name = "Improbable", type = 'B', complexType = "Movement", experimental = false, description = "Too many combined movement violations.")
 public class ImprobableB extends AbstractCheck {
 
-    public ImprobableB(PlayerData player) {
-        super(player);
+    public ImprobableB(PlayerData data) {
+        super(data);
     }
 
     private long lastAlertTime;
@@ -18,13 +18,13 @@ public class ImprobableB extends AbstractCheck {
 
     @Override
     public void handle(Object[] objects) {
-        Packet player = (Packet) objects[0];
-        long current = (long) objects[1];
-        long tickUpdate = (current ^ 0x7f2f49bd0c8dL);
-        long thousand = (current ^ 0x17cad19cebfaL);
+        Packet packet = (Packet) objects[0];
+        long key = (long) objects[1];
+        long packetKey = (key ^ 0x7f2f49bd0c8dL);
+        long failKey = (key ^ 0x17cad19cebfaL);
         int[] flowFlags = ImprobableF.getFlowFlags();
 
-        int movementViolations = player.isFlying(new Object[]{tickUpdate}) ? 1 : 0;
+        int movementViolations = packet.isFlying(new Object[]{packetKey}) ? 1 : 0;
         if (flowFlags != null) {
             if (movementViolations == 0) return;
             movementViolations = data.getMovementViolations();
@@ -33,12 +33,12 @@ public class ImprobableB extends AbstractCheck {
         long difference = System.currentTimeMillis() - this.lastAlertTime;
         // Holds the time comparison until it is replaced by the violation count
         int checkedValue = difference < 60000L ? -1 : (difference == 60000L ? 0 : 1);
-        if (current > 0L && flowFlags != null) {
-            if (checkedValue < 0 && current >= 0L) return;
+        if (key > 0L && flowFlags != null) {
+            if (checkedValue < 0 && key >= 0L) return;
             checkedValue = movementViolations;
         }
         if (checkedValue > Config.IMPROBABLE_MOVEMENT_THRESHOLD) {
-            fail(new Object[]{thousand, messagePrefix + movementViolations});
+            fail(new Object[]{failKey, messagePrefix + movementViolations});
             lastAlertTime = System.currentTimeMillis();
         }
     }

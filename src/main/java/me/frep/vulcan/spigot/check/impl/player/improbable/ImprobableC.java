@@ -9,8 +9,8 @@ import me.frep.vulcan.spigot.check.api.CheckInfo;
 @CheckInfo(name = "Improbable", type = 'C', complexType = "Player", description = "Too many combined player violations.")
 public class ImprobableC extends AbstractCheck {
 
-    public ImprobableC(PlayerData player) {
-        super(player);
+    public ImprobableC(PlayerData data) {
+        super(data);
     }
 
     private long lastAlertTime;
@@ -18,13 +18,13 @@ public class ImprobableC extends AbstractCheck {
 
     @Override
     public void handle(Object[] objects) {
-        Packet player = (Packet) objects[0];
-        long current = (long) objects[1];
-        long tickUpdate = (current ^ 0x7f2f49bd0c8dL);
-        long thousand = (current ^ 0x17cad19cebfaL);
+        Packet packet = (Packet) objects[0];
+        long key = (long) objects[1];
+        long packetKey = (key ^ 0x7f2f49bd0c8dL);
+        long failKey = (key ^ 0x17cad19cebfaL);
         int[] flowFlags = ImprobableF.getFlowFlags();
 
-        int playerViolations = player.isFlying(new Object[]{tickUpdate}) ? 1 : 0;
+        int playerViolations = packet.isFlying(new Object[]{packetKey}) ? 1 : 0;
         if (flowFlags != null) {
             if (playerViolations == 0) return;
             playerViolations = data.getPlayerViolations();
@@ -33,12 +33,12 @@ public class ImprobableC extends AbstractCheck {
         long difference = System.currentTimeMillis() - this.lastAlertTime;
         // Holds the time comparison until it is replaced by the violation count
         int checkedValue = difference < 60000L ? -1 : (difference == 60000L ? 0 : 1);
-        if (current > 0L && flowFlags != null) {
-            if (checkedValue < 0 && current >= 0L) return;
+        if (key > 0L && flowFlags != null) {
+            if (checkedValue < 0 && key >= 0L) return;
             checkedValue = playerViolations;
         }
         if (checkedValue > Config.IMPROBABLE_PLAYER_THRESHOLD) {
-            fail(new Object[]{thousand, messagePrefix + playerViolations});
+            fail(new Object[]{failKey, messagePrefix + playerViolations});
             lastAlertTime = System.currentTimeMillis();
         }
     }

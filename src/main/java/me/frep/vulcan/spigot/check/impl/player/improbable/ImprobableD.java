@@ -10,8 +10,8 @@ import me.frep.vulcan.spigot.check.api.CheckInfo;
 @CheckInfo(name = "Improbable", type = 'D', complexType = "Auto Clicker", description = "Too many combined autoclicker violations.")
 public class ImprobableD extends AbstractCheck {
 
-    public ImprobableD(PlayerData player) {
-        super(player);
+    public ImprobableD(PlayerData data) {
+        super(data);
     }
 
     private long lastAlertTime;
@@ -19,17 +19,17 @@ public class ImprobableD extends AbstractCheck {
 
     @Override
     public void handle(Object[] objects) {
-        Packet player = (Packet) objects[0];
-        long current = (long) objects[1];
-        long handleConstruction = current ^ 0x33a6d15498b2L;
-        long movingUpdate = current ^ 0x231bdda44d84L;
-        long thousand = current ^ 0x17cad19cebfaL;
+        Packet packet = (Packet) objects[0];
+        long key = (long) objects[1];
+        long exemptKey = key ^ 0x33a6d15498b2L;
+        long packetKey = key ^ 0x231bdda44d84L;
+        long failKey = key ^ 0x17cad19cebfaL;
         int[] flowFlags = ImprobableF.getFlowFlags();
 
-        int autoclickerViolations = player.isArmAnimation(new Object[]{movingUpdate}) ? 1 : 0;
+        int autoclickerViolations = packet.isArmAnimation(new Object[]{packetKey}) ? 1 : 0;
         if (flowFlags != null) {
             if (autoclickerViolations == 0) return;
-            autoclickerViolations = this.isExempt(new Object[]{handleConstruction, new ExemptType[]{ExemptType.AUTOCLICKER}}) ? 1 : 0;
+            autoclickerViolations = this.isExempt(new Object[]{exemptKey, new ExemptType[]{ExemptType.AUTOCLICKER}}) ? 1 : 0;
         }
         if (flowFlags != null) {
             if (autoclickerViolations != 0) return;
@@ -39,12 +39,12 @@ public class ImprobableD extends AbstractCheck {
         long deltaTime = System.currentTimeMillis() - this.lastAlertTime;
         // Holds the time comparison until it is replaced by the violation count
         int checkedValue = deltaTime < 60000L ? -1 : (deltaTime == 60000L ? 0 : 1);
-        if (current > 0L && flowFlags != null) {
-            if (checkedValue < 0 && current > 0L) return;
+        if (key > 0L && flowFlags != null) {
+            if (checkedValue < 0 && key > 0L) return;
             checkedValue = autoclickerViolations;
         }
         if (checkedValue > Config.IMPROBABLE_AUTOCLICKER_THRESHOLD) {
-            fail(new Object[]{thousand, messagePrefix + autoclickerViolations});
+            fail(new Object[]{failKey, messagePrefix + autoclickerViolations});
             lastAlertTime = System.currentTimeMillis();
         }
     }

@@ -9,8 +9,8 @@ import me.frep.vulcan.spigot.check.api.CheckInfo;
 @CheckInfo(name = "Improbable", type = 'E', complexType = "Total", description = "Too many combined violations.")
 public class ImprobableE extends AbstractCheck {
 
-    public ImprobableE(PlayerData player) {
-        super(player);
+    public ImprobableE(PlayerData data) {
+        super(data);
     }
 
     private long lastAlertTime;
@@ -18,13 +18,13 @@ public class ImprobableE extends AbstractCheck {
 
     @Override
     public void handle(Object[] objects) {
-        Packet player = (Packet) objects[0];
-        long current = (long) objects[1];
-        long handleConstruction = current ^ 0x17cad19cebfaL;
-        long timing = current ^ 0x48a5e346ae57L;
+        Packet packet = (Packet) objects[0];
+        long key = (long) objects[1];
+        long failKey = key ^ 0x17cad19cebfaL;
+        long packetKey = key ^ 0x48a5e346ae57L;
         int[] flowFlags = ImprobableF.getFlowFlags();
 
-        int totalViolations = player.isTransaction(new Object[]{timing}) ? 1 : 0;
+        int totalViolations = packet.isTransaction(new Object[]{packetKey}) ? 1 : 0;
         if (flowFlags != null) {
             if (totalViolations == 0) return;
             totalViolations = data.getTotalViolations();
@@ -33,12 +33,12 @@ public class ImprobableE extends AbstractCheck {
         long difference = System.currentTimeMillis() - this.lastAlertTime;
         // Holds the time comparison until it is replaced by the violation count
         int checkedValue = difference < 60000L ? -1 : (difference == 60000L ? 0 : 1);
-        if (current > 0L && flowFlags != null) {
-            if (checkedValue < 0 && current >= 0L) return;
+        if (key > 0L && flowFlags != null) {
+            if (checkedValue < 0 && key >= 0L) return;
             checkedValue = totalViolations;
         }
         if (checkedValue > Config.IMPROBABLE_TOTAL_THRESHOLD) {
-            fail(new Object[]{handleConstruction, messagePrefix + totalViolations});
+            fail(new Object[]{failKey, messagePrefix + totalViolations});
             lastAlertTime = System.currentTimeMillis();
         }
 
