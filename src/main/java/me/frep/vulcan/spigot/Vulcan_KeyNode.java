@@ -95,7 +95,7 @@ public class Vulcan_KeyNode implements Vulcan_Key {
       // 128-position boundary, and a write through one node's getShifts array cannot reach nodes
       // past that boundary.
       if (nodes.size() % cloneInterval == 0) {
-         shiftTable = (int[]) (int[]) shiftTable.clone();
+         shiftTable = shiftTable.clone();
       }
       // There is no lookup for an existing node with the same value, so the same value above
       // loadedCount registers a new node on every call. The new node stays outside the sorted,
@@ -446,7 +446,7 @@ public class Vulcan_KeyNode implements Vulcan_Key {
       // Replacing the static table with a clone gives the nodes that follow their own array with
       // the same contents. A write through one group's getShifts array then cannot reach another
       // group.
-      shiftTable = (int[]) shiftTable.clone();
+      shiftTable = shiftTable.clone();
       nodes.add(new Vulcan_KeyNode(1666489300286027786L));
       nodes.add(new Vulcan_KeyNode(-8864386815570383930L));
       nodes.add(new Vulcan_KeyNode(4945761644571630724L));
@@ -657,7 +657,7 @@ public class Vulcan_KeyNode implements Vulcan_Key {
       nodes.add(new Vulcan_KeyNode(-6529184265742585621L));
       nodes.add(new Vulcan_KeyNode(-5586573229827431949L));
       nodes.add(new Vulcan_KeyNode(8431060155489706454L));
-      shiftTable = (int[]) shiftTable.clone();
+      shiftTable = shiftTable.clone();
       nodes.add(new Vulcan_KeyNode(2037882264734673717L));
       nodes.add(new Vulcan_KeyNode(5996878327251859614L));
       nodes.add(new Vulcan_KeyNode(-5777878931434062872L));
@@ -812,7 +812,7 @@ public class Vulcan_KeyNode implements Vulcan_Key {
       nodes.add(new Vulcan_KeyNode(6642988268152039104L));
       nodes.add(new Vulcan_KeyNode(22741735283733005L));
       nodes.add(new Vulcan_KeyNode(1608021079078093028L));
-      shiftTable = (int[]) shiftTable.clone();
+      shiftTable = shiftTable.clone();
       nodes.add(new Vulcan_KeyNode(7777993720687469664L));
       nodes.add(new Vulcan_KeyNode(1308433269127112555L));
       nodes.add(new Vulcan_KeyNode(8890518625500069391L));
@@ -893,7 +893,7 @@ public class Vulcan_KeyNode implements Vulcan_Key {
       nodes.add(new Vulcan_KeyNode(-1787339523491446770L));
       nodes.add(new Vulcan_KeyNode(-7970629421013114321L));
       nodes.add(new Vulcan_KeyNode(-706756568366593943L));
-      shiftTable = (int[]) shiftTable.clone();
+      shiftTable = shiftTable.clone();
       nodes.add(new Vulcan_KeyNode(-458405047302541592L));
       nodes.add(new Vulcan_KeyNode(2966473387981220602L));
       nodes.add(new Vulcan_KeyNode(-2548537695689547912L));
@@ -1013,7 +1013,7 @@ public class Vulcan_KeyNode implements Vulcan_Key {
       nodes.add(new Vulcan_KeyNode(119510092674504962L));
       nodes.add(new Vulcan_KeyNode(4571164718297690410L));
       nodes.add(new Vulcan_KeyNode(-9137470875613069058L));
-      shiftTable = (int[]) shiftTable.clone();
+      shiftTable = shiftTable.clone();
       nodes.add(new Vulcan_KeyNode(-7337835164243537365L));
       nodes.add(new Vulcan_KeyNode(-2265136899478553774L));
       nodes.add(new Vulcan_KeyNode(7413140134186024568L));
@@ -1121,7 +1121,7 @@ public class Vulcan_KeyNode implements Vulcan_Key {
       nodes.add(new Vulcan_KeyNode(3412585328735614558L));
       nodes.add(new Vulcan_KeyNode(-5916879495649659009L));
       nodes.add(new Vulcan_KeyNode(234612123262030102L));
-      shiftTable = (int[]) shiftTable.clone();
+      shiftTable = shiftTable.clone();
       nodes.add(new Vulcan_KeyNode(-2153961291220124679L));
       nodes.add(new Vulcan_KeyNode(-3415269547113144086L));
       nodes.add(new Vulcan_KeyNode(-7416976095873045345L));
@@ -1227,7 +1227,7 @@ public class Vulcan_KeyNode implements Vulcan_Key {
       nodes.add(new Vulcan_KeyNode(2209922719875766785L));
       nodes.add(new Vulcan_KeyNode(5891321451379145457L));
       nodes.add(new Vulcan_KeyNode(-6222875326013593794L));
-      shiftTable = (int[]) shiftTable.clone();
+      shiftTable = shiftTable.clone();
       nodes.add(new Vulcan_KeyNode(-636747733133102796L));
       nodes.add(new Vulcan_KeyNode(4675382229115971283L));
       nodes.add(new Vulcan_KeyNode(-7439234576751151361L));
@@ -1402,7 +1402,7 @@ public class Vulcan_KeyNode implements Vulcan_Key {
       nodes.add(new Vulcan_KeyNode(707996139846489609L));
       nodes.add(new Vulcan_KeyNode(-611801255219905477L));
       nodes.add(new Vulcan_KeyNode(1002477024649482566L));
-      shiftTable = (int[]) shiftTable.clone();
+      shiftTable = shiftTable.clone();
       nodes.add(new Vulcan_KeyNode(1606042350860037293L));
       nodes.add(new Vulcan_KeyNode(-4800054885855101712L));
       nodes.add(new Vulcan_KeyNode(1907905191747023571L));
@@ -1486,7 +1486,7 @@ public class Vulcan_KeyNode implements Vulcan_Key {
       nodes.add(new Vulcan_KeyNode(7422651823621812963L));
       nodes.add(new Vulcan_KeyNode(6130151386517486781L));
       nodes.add(new Vulcan_KeyNode(-8808583981474077433L));
-      shiftTable = (int[]) shiftTable.clone();
+      shiftTable = shiftTable.clone();
       nodes.add(new Vulcan_KeyNode(-465139442834472132L));
       nodes.add(new Vulcan_KeyNode(2074487445159636002L));
       nodes.add(new Vulcan_KeyNode(3864416600983205613L));

@@ -108,7 +108,7 @@ public class MotionG extends AbstractCheck {
         final boolean fireball = isExempt(new Object[]{exemptKey, new ExemptType[] { ExemptType.FIREBALL }});
         double limit = 0.41999998688697815;
         if (data.getActionProcessor(new Object[0]).getJumpBoostAmplifier(new Object[0]) > 0) {
-            limit += (double) (data.getActionProcessor(new Object[0]).getJumpBoostAmplifier(new Object[0]) * 1.25F);
+            limit += data.getActionProcessor(new Object[0]).getJumpBoostAmplifier(new Object[0]) * 1.25F;
         }
         if (fireball) {
             limit += 0.4000000059604645;
