@@ -2,7 +2,7 @@ package me.frep.vulcan.spigot;
 
 import java.util.List;
 
-import io.github.repooper.packetevents.packetwrappers.Vulcan_GL;
+import io.github.repooper.packetevents.packetwrappers.play.in.useentity.WrappedPacketInUseEntity;
 import io.github.repooper.packetevents.packetwrappers.play.in.flying.WrappedPacketInFlying;
 
 import me.frep.vulcan.spigot.check.AbstractCheck;
@@ -28,7 +28,7 @@ public class PlayerData {
     private final ActionProcessor actionProcessor = new ActionProcessor();
     private final PositionProcessor positionProcessor = new PositionProcessor();
     private final List<AbstractCheck> checks;
-    private Vulcan_GL useEntityWrapper;
+    private WrappedPacketInUseEntity useEntityWrapper;
     private int combatViolations;
     private int movementViolations;
     private int playerViolations;
@@ -44,7 +44,7 @@ public class PlayerData {
 
     public void handle(Packet packet) {
         if (packet.isUseEntity(new Object[0])) {
-            useEntityWrapper = new Vulcan_GL(packet.getRawPacket());
+            useEntityWrapper = new WrappedPacketInUseEntity(packet.getRawPacket());
         } else if (packet.isFlying(new Object[0])) {
             positionProcessor.handle(player.getWorld(), new WrappedPacketInFlying(packet.getRawPacket()),
                     packet.isPosition(new Object[0]));
@@ -90,7 +90,7 @@ public class PlayerData {
         return positionProcessor;
     }
 
-    public Vulcan_GL getUseEntityWrapper(Object[] args) {
+    public WrappedPacketInUseEntity getUseEntityWrapper(Object[] args) {
         return useEntityWrapper;
     }
 

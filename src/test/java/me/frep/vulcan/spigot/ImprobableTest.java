@@ -6,7 +6,7 @@ import java.nio.file.Path;
 import java.util.Map;
 
 import io.github.repooper.packetevents.packettype.PacketType.Play.Client;
-import io.github.repooper.packetevents.packetwrappers.Vulcan_Lr;
+import io.github.repooper.packetevents.packetwrappers.play.in.useentity.EntityUseAction;
 
 import me.frep.vulcan.spigot.check.impl.autoclicker.AutoClickerCheck;
 import me.frep.vulcan.spigot.check.impl.combat.CombatCheck;
@@ -38,14 +38,14 @@ class ImprobableTest {
         Player player = server.join();
         CombatCheck combat = new CombatCheck(server.data(player));
         combat.handle(failure());
-        server.send(player, Client.USE_ENTITY, Map.of("action", Vulcan_Lr.ATTACK));
+        server.send(player, Client.USE_ENTITY, Map.of("action", EntityUseAction.ATTACK));
         assertEquals(0, server.alerts("Improbable (Type A)"), "one violation is not past 1");
 
         combat.handle(failure());
-        server.send(player, Client.USE_ENTITY, Map.of("action", Vulcan_Lr.INTERACT));
+        server.send(player, Client.USE_ENTITY, Map.of("action", EntityUseAction.INTERACT));
         assertEquals(0, server.alerts("Improbable (Type A)"), "an interaction is no attack");
-        server.send(player, Client.USE_ENTITY, Map.of("action", Vulcan_Lr.ATTACK));
-        server.send(player, Client.USE_ENTITY, Map.of("action", Vulcan_Lr.ATTACK));
+        server.send(player, Client.USE_ENTITY, Map.of("action", EntityUseAction.ATTACK));
+        server.send(player, Client.USE_ENTITY, Map.of("action", EntityUseAction.ATTACK));
         assertEquals(1, server.alerts("Improbable (Type A)"), "once a minute");
     }
 

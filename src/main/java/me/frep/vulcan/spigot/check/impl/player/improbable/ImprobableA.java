@@ -1,7 +1,7 @@
 package me.frep.vulcan.spigot.check.impl.player.improbable;
 
-import io.github.repooper.packetevents.packetwrappers.Vulcan_GL;
-import io.github.repooper.packetevents.packetwrappers.Vulcan_Lr;
+import io.github.repooper.packetevents.packetwrappers.play.in.useentity.EntityUseAction;
+import io.github.repooper.packetevents.packetwrappers.play.in.useentity.WrappedPacketInUseEntity;
 
 import me.frep.vulcan.spigot.Config;
 import me.frep.vulcan.spigot.Packet;
@@ -28,8 +28,8 @@ public class ImprobableA extends AbstractCheck {
         long failKey = key ^ 0x17cad19cebfaL;
         int[] flowFlags = ImprobableF.getFlowFlags();
         if (packet.isUseEntity(new Object[]{packetKey})) {
-            Vulcan_GL wrapper = data.getUseEntityWrapper(new Object[0]);
-            if (wrapper.Vulcan_p(new Object[]{actionKey}) != Vulcan_Lr.ATTACK) return;
+            WrappedPacketInUseEntity wrapper = data.getUseEntityWrapper(new Object[0]);
+            if (wrapper.getAction(new Object[]{actionKey}) != EntityUseAction.ATTACK) return;
             long difference = System.currentTimeMillis() - lastAlertTime;
 
             // Holds the time comparison until it is replaced by the violation count
